@@ -46,25 +46,25 @@ public class EatAndHealTest {
 	@Test
 	public void eat() throws Exception {
 		assertTrue(run("{Eat: E, EatError: EE, Error: X}", "join A 5 3\nA /eat\nop A\nA /eat x\nlist\nA /eat\nlist")
-				.contains("[A] X\n[A] /eat\n[A] EE\n[A] /eat\nA 5.0 3\n[A] E\n[A] /eat\nA 5.0 20\n"));
+				.contains("[A] X\n[A] EE\nA 5.0 3\n[A] E\nA 5.0 20\n"));
 	}
 	
 	@Test
 	public void heal() throws Exception {
 		assertTrue(run("{Heal: H, Error: X}", "join A 5 3\nA /heal\nlist\nop A\nA /heal\nlist")
-				.contains("[A] X\n[A] /heal\nA 5.0 3\n[A] H\n[A] /heal\nA 20.0 3\n"));
+				.contains("[A] X\nA 5.0 3\n[A] H\nA 20.0 3\n"));
 	}
 	
 	@Test
 	public void healPlayer() throws Exception {
 		assertTrue(run("{PlayerOffline1: O1, PlayerOffline2: O2, SpielerGeheilt1: S1, SpielerGeheilt2: S2, VonSpielerGeheilt1: V1,"
 				+ " VonSpielerGeheilt2: V2, HealError: HE}", "join A 5 3\njoin B 4 2\nop A\nA /heal B\nA /heal C\nA /heal B A\nlist")
-				.contains("[B] V1AV2\n[A] S1BS2\n[A] /heal\n[A] O1CO2\n[A] /heal\n[A] HE\n[A] /heal\nA 5.0 3\nB 20.0 2\n"));
+				.contains("[B] V1AV2\n[A] S1BS2\n[A] O1CO2\n[A] HE\nA 5.0 3\nB 20.0 2\n"));
 	}
 	
 	@Test
 	public void console() throws Exception {
-		assertTrue(run("", "/eat\n/heal\n/heal A").contains("aktiviert§7!\n/eat\n/heal\n/heal\n§b"));
+		assertTrue(run("", "/eat\n/heal\n/heal A").contains("aktiviert§7!\n§b"));
 	}
 	
 }

@@ -29,8 +29,7 @@ public class EatCMD implements CommandExecutor {
 			}
 		}
 		
-		// Returning false makes Bukkit also send the command's usage text, even after success.
-		return false;
+		return true;
 	}
 
 }

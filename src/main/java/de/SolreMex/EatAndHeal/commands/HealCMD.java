@@ -42,8 +42,7 @@ public class HealCMD implements CommandExecutor {
 			}
 		}
 		
-		// Returning false makes Bukkit also send the usage text after every call.
-		return false;
+		return true;
 	}
 	
 }
