@@ -60,7 +60,7 @@ public class StandInServer {
 				p.foodLevel = Integer.parseInt(word[3]);
 				players.put(p.name.toLowerCase(), p);
 			} else if(word[0].equals("op")) {
-				players.get(word[1].toLowerCase()).op = true;
+				((Gamer) Bukkit.getPlayer(word[1])).op = true;
 			} else if(word[0].equals("list")) {
 				for(Gamer p : players.values()) {
 					System.out.println(p.name + " " + p.health + " " + p.foodLevel);
